@@ -1,0 +1,49 @@
+package bpmn.tests;
+
+import bpmn.BPMNElement;
+
+import junit.framework.TestCase;
+
+/**
+ * <!-- begin-user-doc -->
+ * A test case for the model object '<em><b>BPMN Element</b></em>'.
+ * <!-- end-user-doc -->
+ */
+public abstract class BPMNElementTest extends TestCase {
+
+	/**
+	 * The fixture for this BPMN Element test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected BPMNElement fixture = null;
+
+	/**
+	 * Root of the hierarchy; subclasses narrow getFixture by casting this single field, so one
+	 * field serves every level.
+	 */
+	public BPMNElementTest(String name) {
+		super(name);
+	}
+
+	/**
+	 * Sets the fixture for this BPMN Element test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void setFixture(BPMNElement fixture) {
+		// Accepts null, which tearDown uses to release the element.
+		this.fixture = fixture;
+	}
+
+	/**
+	 * Returns the fixture for this BPMN Element test case.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected BPMNElement getFixture() {
+		// Returns null before setUp and after tearDown.
+		return fixture;
+	}
+
+} //BPMNElementTest
