@@ -46,4 +46,12 @@ public abstract class BPMNElementTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Fails in every concrete case whose factory method returns null or an element of the wrong
+	 * type, since each case's getFixture casts to its own model object.
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
+
 } //BPMNElementTest

@@ -77,4 +77,11 @@ public class BusinessProcessDiagramTest extends TestCase {
         setFixture(null);
     }
 
+    /**
+     * Fails when the factory gives no diagram.
+     */
+    public void testFixture() {
+        assertNotNull(getFixture());
+    }
+
 } //BusinessProcessDiagramTest

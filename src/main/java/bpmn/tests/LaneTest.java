@@ -77,4 +77,11 @@ public class LaneTest extends TestCase {
         setFixture(null);
     }
 
+    /**
+     * Fails when the factory gives no lane.
+     */
+    public void testFixture() {
+        assertNotNull(getFixture());
+    }
+
 } //LaneTest
